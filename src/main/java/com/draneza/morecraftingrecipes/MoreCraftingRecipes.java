@@ -17,8 +17,8 @@ public class MoreCraftingRecipes
 	{	
 		// Each string is one crafting grid row, a space is an empty slot, and each letter is bound
 		// by the pair after the rows, so renaming a letter means changing both.
-		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151057_cb), new Object[] {"  S", " P ", "P  ", 'P', Items.field_151121_aF, 'S', Items.field_151007_F});
-		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151141_av), new Object[] {"   ", "LLL", "L L", 'L', Items.field_151116_aA});
+		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151057_cb), "  S", " P ", "P  ", 'P', Items.field_151121_aF, 'S', Items.field_151007_F);
+		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151141_av), "   ", "LLL", "L L", 'L', Items.field_151116_aA);
 	}
 	
 	@EventHandler
